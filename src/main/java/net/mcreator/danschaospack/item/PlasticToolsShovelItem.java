@@ -1,0 +1,38 @@
+package net.mcreator.danschaospack.item;
+
+import net.mcreator.danschaospack.init.DansChaosPackModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlasticToolsShovelItem extends ShovelItem {
+	public PlasticToolsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DansChaosPackModItems.PLASTIC.get()));
+			}
+		}, 1.0f, -3f, new Item.Properties());
+	}
+}

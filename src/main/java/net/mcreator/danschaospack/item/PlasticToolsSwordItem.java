@@ -1,0 +1,38 @@
+package net.mcreator.danschaospack.item;
+
+import net.mcreator.danschaospack.init.DansChaosPackModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlasticToolsSwordItem extends SwordItem {
+	public PlasticToolsSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DansChaosPackModItems.PLASTIC.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.danschaospack.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SolidifiedOilFeature extends OreFeature {
+	public SolidifiedOilFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.sounds;
+
+public class SoundEvents { public static final SoundEvent f_271165_ = new SoundEvent(); }

@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	public MenuType<?> m_6772_() { return menuType; }
+}

@@ -1,0 +1,40 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	private CreativeModeTab(Builder builder) { this.displayName = builder.displayName; this.iconGenerator = builder.iconGenerator; this.displayItemsGenerator = builder.displayItemsGenerator; }
+	public static Builder builder() { return new Builder(); }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, this::add); }
+	public void add(ItemStack stack) {
+		if (displayItems.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
+			throw new IllegalStateException("The same item was given to one tab twice");
+		displayItems.add(stack);
+	}
+	public record ItemDisplayParameters() {}
+	public interface Output {
+		void m_246342_(ItemStack stack);
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator = () -> new ItemStack(Items.f_41852_);
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}
