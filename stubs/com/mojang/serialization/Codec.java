@@ -1,4 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package com.mojang.serialization;
-
 public interface Codec<A> {}

@@ -1,10 +1,8 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ServerPlayer f_91074_ = new ServerPlayer(new ServerLevel());

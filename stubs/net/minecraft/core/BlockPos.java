@@ -1,6 +1,5 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.core;
-
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos m_7494_() { return m_6625_(-1); }
 	public BlockPos m_7495_() { return m_6625_(1); }

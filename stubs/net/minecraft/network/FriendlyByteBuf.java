@@ -1,9 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

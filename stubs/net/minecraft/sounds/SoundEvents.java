@@ -1,4 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.sounds;
-
 public class SoundEvents { public static final SoundEvent f_271165_ = new SoundEvent(); }

@@ -1,6 +1,5 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND
 }

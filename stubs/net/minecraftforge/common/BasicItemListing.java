@@ -1,18 +1,8 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.common;
-
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	public final ItemStack price, forSale;
-	public final int maxTrades, xp;
-	public final float priceMult;
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this.price = price; this.forSale = forSale; }
 }

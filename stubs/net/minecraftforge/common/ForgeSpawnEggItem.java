@@ -1,19 +1,10 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor, highlightColor;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> getDefaultType() { return type.get(); }
 }

@@ -1,6 +1,5 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.common;
-
 public enum PlantType {
 	PLAINS, BEACH
 }

@@ -1,21 +1,15 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override
 	public Fluid m_5615_() { return properties.still.get(); }
-	@Override
 	public Fluid m_5613_() { return properties.flowing.get(); }
-	@Override
 	public Item m_6859_() { return properties.bucket.get(); }
 	public LiquidBlock getBlock() { return properties.block.get(); }
 	public static class Properties {

@@ -1,13 +1,10 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
+		public SpawnEntity(Entity entity) {}
 	}
 }

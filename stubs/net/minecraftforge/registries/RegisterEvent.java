@@ -1,8 +1,6 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceKey;
-
 public class RegisterEvent {
 	private final ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }

@@ -1,19 +1,12 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.registries;
-
+import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,12 +1,9 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.gui;
-
 import java.util.*;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
 	public final List<ResourceLocation> textures = new ArrayList<>();
 	public final List<Component> texts = new ArrayList<>();

@@ -1,10 +1,8 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
-
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;

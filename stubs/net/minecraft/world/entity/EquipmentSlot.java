@@ -1,6 +1,5 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
 	public int m_20749_() { return ordinal(); }

@@ -1,9 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-
 public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22277_, 16); }

@@ -1,6 +1,5 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.inventory;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;

@@ -1,10 +1,8 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
-
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }

@@ -1,18 +1,9 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
 	private final int defense;
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-		this.defense = material.m_7366_(type);
-	}
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties.m_41499_(material.m_266425_(type))); this.defense = material.m_7366_(type); }
 	public int m_40404_() { return defense; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

@@ -1,10 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }

@@ -1,21 +1,15 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder builder) { this.displayName = builder.displayName; this.iconGenerator = builder.iconGenerator; this.displayItemsGenerator = builder.displayItemsGenerator; }
+	private DisplayItemsGenerator generator = (parameters, output) -> {};
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, this::add); }
+	public void m_269498_(ItemDisplayParameters parameters) { generator.m_257865_(parameters, this::add); }
 	public void add(ItemStack stack) {
 		if (displayItems.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
 			throw new IllegalStateException("The same item was given to one tab twice");
@@ -28,13 +22,10 @@ public class CreativeModeTab {
 	}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> new ItemStack(Items.f_41852_);
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component displayName) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

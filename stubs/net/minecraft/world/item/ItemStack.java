@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 	private final int count;

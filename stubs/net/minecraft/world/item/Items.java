@@ -1,11 +1,6 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42390_ = new Item(new Item.Properties());
-	public static final Item f_42404_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
-	public static final Item f_42616_ = new Item(new Item.Properties());
-	public static final Item f_42749_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = new Item(new Item.Properties()), f_42390_ = new Item(new Item.Properties()), f_42404_ = new Item(new Item.Properties()),
+			f_42446_ = new Item(new Item.Properties().m_41487_(16)), f_42616_ = new Item(new Item.Properties()), f_42749_ = new Item(new Item.Properties());
 }

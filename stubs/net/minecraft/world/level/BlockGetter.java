@@ -1,7 +1,5 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter { BlockState m_8055_(BlockPos pos); }

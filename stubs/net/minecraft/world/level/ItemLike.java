@@ -1,6 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
-
 public interface ItemLike { Item m_5456_(); }

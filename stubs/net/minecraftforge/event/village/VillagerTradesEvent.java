@@ -1,13 +1,10 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.event.village;
-
 import java.util.*;
-
 import net.minecraft.world.entity.npc.*;
-
 public class VillagerTradesEvent {
 	private final VillagerProfession type;
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)

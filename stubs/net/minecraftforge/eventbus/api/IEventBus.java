@@ -1,9 +1,7 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public <E> void addListener(Class<E> type, Consumer<E> listener) {

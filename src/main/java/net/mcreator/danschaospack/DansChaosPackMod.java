@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dans_chaos_pack")
 public class DansChaosPackMod {
-	public static final String MODID = "dans_chaos_pack";
-
 	public DansChaosPackMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DansChaosPackModBlocks.REGISTRY.register(bus);

@@ -1,19 +1,13 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		if (SCREENS.putIfAbsent(type, constructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
-	}
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());

@@ -1,19 +1,15 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-
 public class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<Object> children = new ArrayList<>();
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;

@@ -1,6 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

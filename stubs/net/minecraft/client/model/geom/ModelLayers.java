@@ -1,6 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers { public static final ModelLayerLocation f_171201_ = new ModelLayerLocation(new ResourceLocation("ocelot"), "main"); }

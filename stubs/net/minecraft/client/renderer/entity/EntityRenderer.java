@@ -1,11 +1,5 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
-}
+public abstract class EntityRenderer<T extends Entity> { public abstract ResourceLocation m_5478_(T entity); }

@@ -1,9 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {

@@ -1,10 +1,8 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }

@@ -1,10 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.item.crafting;
-
 import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
-
 public class Ingredient {
 	public final List<ItemStack> stacks;
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }

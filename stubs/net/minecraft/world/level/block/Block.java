@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -13,13 +11,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this, Map.of());
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	protected final void m_49959_(BlockState state) { this.defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
-	@Override
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return new ArrayList<>(); }
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 0; }

@@ -1,4 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-
 public class SoundType { public static final SoundType f_56742_ = new SoundType(); public static final SoundType f_56740_ = new SoundType(); public static final SoundType f_56743_ = new SoundType(); }

@@ -1,4 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid { public abstract Fluid m_5615_(); public abstract Fluid m_5613_(); }

@@ -1,4 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.material;
-
 public class MapColor { public static final MapColor f_283915_ = new MapColor(); }

@@ -1,4 +1,3 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -5,7 +5,6 @@ import net.mcreator.danschaospack.init.DansChaosPackModFluidTypes;
 import net.mcreator.danschaospack.init.DansChaosPackModFluids;
 import net.mcreator.danschaospack.init.DansChaosPackModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MoltenMetalFluid extends ForgeFlowingFluid {
@@ -17,14 +16,8 @@ public abstract class MoltenMetalFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends MoltenMetalFluid {
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends MoltenMetalFluid {
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 }

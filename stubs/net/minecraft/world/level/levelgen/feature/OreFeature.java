@@ -1,9 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 }

@@ -1,9 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 }

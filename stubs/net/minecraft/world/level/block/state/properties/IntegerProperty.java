@@ -1,6 +1,5 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public class IntegerProperty {
 	public final String name;
 	public final int min, max;

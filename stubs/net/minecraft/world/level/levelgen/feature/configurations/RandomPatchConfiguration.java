@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.Codec;
-
 public class RandomPatchConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_191521_ = new Codec<>() {
 	};

@@ -1,4 +1,0 @@
-// Minecraft 1.20.1 stand-in
-package net.minecraft.world.level.material;
-
-public class FluidState {}
