@@ -8,5 +8,4 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
-	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 }
