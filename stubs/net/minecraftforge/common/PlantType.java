@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraftforge.common;
-public enum PlantType {
-	PLAINS, BEACH
-}
+public enum PlantType { PLAINS, BEACH }

@@ -2,10 +2,6 @@
 package net.minecraftforge.event;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab tab;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) { this.tabKey = tabKey; this.tab = tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, CreativeModeTab tab) implements CreativeModeTab.Output {
 	public void m_246342_(ItemStack stack) { tab.add(stack); }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
@@ -27,8 +26,7 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		try {
-			URI toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-			Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+			Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 			Class<?> modClass = null;
 			for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString();
@@ -38,7 +36,13 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				for (Method method : subscriber == null ? new Method[0] : type.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-						subscribe(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus, method.getParameterTypes()[0], method);
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).addListener((Class<Object>) method.getParameterTypes()[0], event -> {
+							try {
+								method.invoke(null, event);
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(e.getCause());
+							}
+						});
 			}
 			modClass.getConstructor().newInstance();
 			Class.forName(CreativeModeTabs.class.getName());
@@ -58,14 +62,5 @@ public class ModLoader {
 		}
 		for (VillagerProfession profession : VillagerProfession.VALUES)
 			VillagerTrades.f_35627_.put(profession, forgeBus.post(new VillagerTradesEvent(profession)).getTrades());
-	}
-	private static <E> void subscribe(IEventBus bus, Class<E> type, Method method) {
-		bus.addListener(type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e.getCause());
-			}
-		});
 	}
 }

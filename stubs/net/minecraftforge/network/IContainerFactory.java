@@ -2,5 +2,4 @@
 package net.minecraftforge.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inventory, FriendlyByteBuf data); }
+public interface IContainerFactory<T> { T create(int windowId, Inventory inventory, FriendlyByteBuf data); }

@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.key, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) obj, sup); return obj; }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {

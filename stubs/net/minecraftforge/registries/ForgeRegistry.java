@@ -8,7 +8,6 @@ public class ForgeRegistry<T> {
 	public final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private ForgeRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) { return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-public class OcelotModel<T extends Entity> {
+public class OcelotModel<T> {
 	public OcelotModel(ModelPart root) {}
 }

@@ -3,12 +3,8 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_) {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;

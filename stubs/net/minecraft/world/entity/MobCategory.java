@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
-}
+public enum MobCategory { CREATURE }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL }

@@ -1,9 +1,11 @@
 // Stand-in
 package net.minecraftforge.client.event;
-import net.minecraft.client.renderer.entity.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.m_174036_(type, provider); }
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
 	}
 }

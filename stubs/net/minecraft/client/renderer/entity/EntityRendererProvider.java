@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }

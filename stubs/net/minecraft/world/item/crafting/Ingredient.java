@@ -2,8 +2,6 @@
 package net.minecraft.world.item.crafting;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
-public class Ingredient {
-	public final List<ItemStack> stacks;
-	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+public record Ingredient(List<ItemStack> stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.material;
-public enum PushReaction {
-	NORMAL, DESTROY
-}
+public enum PushReaction { NORMAL, DESTROY }

@@ -21,6 +21,6 @@ public class GreatRhododendronBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(this));
 	}
 }

@@ -50,7 +50,7 @@ public class DansChaosPackModItems {
 	public static final RegistryObject<Item> URANIUM_ORE = block(DansChaosPackModBlocks.URANIUM_ORE);
 	public static final RegistryObject<Item> URANIUM_DUST = REGISTRY.register("uranium_dust", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> URANIUM_LIGHT = block(DansChaosPackModBlocks.URANIUM_LIGHT);
-	public static final RegistryObject<Item> FOOD_RATION = REGISTRY.register("food_ration", () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_())));
+	public static final RegistryObject<Item> FOOD_RATION = food("food_ration", 8, 0.8f);
 	public static final RegistryObject<Item> PLASTIC = REGISTRY.register("plastic", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new BucketItem(DansChaosPackModFluids.OIL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
 	public static final RegistryObject<Item> SOLIDIFIED_OIL = block(DansChaosPackModBlocks.SOLIDIFIED_OIL);
@@ -72,20 +72,20 @@ public class DansChaosPackModItems {
 	public static final RegistryObject<Item> GREAT_RHODODENDRON = block(DansChaosPackModBlocks.GREAT_RHODODENDRON);
 	public static final RegistryObject<Item> CHAMOMILE = block(DansChaosPackModBlocks.CHAMOMILE);
 	public static final RegistryObject<Item> CUP = REGISTRY.register("cup", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> CHAMOMILE_TEA = REGISTRY.register("chamomile_tea", () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_())));
+	public static final RegistryObject<Item> CHAMOMILE_TEA = food("chamomile_tea", 4, 0.3f);
 	public static final RegistryObject<Item> OLIVE_BUSH = block(DansChaosPackModBlocks.OLIVE_BUSH);
-	public static final RegistryObject<Item> OLIVE = REGISTRY.register("olive", () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_())));
+	public static final RegistryObject<Item> OLIVE = food("olive", 2, 0.3f);
 	public static final RegistryObject<Item> OLIVE_OIL = REGISTRY.register("olive_oil", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TOTEM_OF_SUS = REGISTRY.register("totem_of_sus", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DOUGH = REGISTRY.register("dough", DoughItem::new);
-	public static final RegistryObject<Item> TOMATO = REGISTRY.register("tomato", () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38767_())));
+	public static final RegistryObject<Item> TOMATO = food("tomato", 3, 0.4f);
 	public static final RegistryObject<Item> TOMATO_PLANT = block(DansChaosPackModBlocks.TOMATO_PLANT);
 	public static final RegistryObject<Item> DRAC_SPAWN_EGG = REGISTRY.register("drac_spawn_egg", () -> new ForgeSpawnEggItem(DansChaosPackModEntities.DRAC, -26368, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SALT_ORE = block(DansChaosPackModBlocks.SALT_ORE);
-	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38767_())));
+	public static final RegistryObject<Item> CHEESE = food("cheese", 4, 0.5f);
 	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> PEPPERONI_SLICE = REGISTRY.register("pepperoni_slice", () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38767_())));
-	public static final RegistryObject<Item> PIZZA_SLICE = REGISTRY.register("pizza_slice", () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_())));
+	public static final RegistryObject<Item> PEPPERONI_SLICE = food("pepperoni_slice", 3, 0.4f);
+	public static final RegistryObject<Item> PIZZA_SLICE = food("pizza_slice", 6, 0.6f);
 	public static final RegistryObject<Item> CAESIUMORE = block(DansChaosPackModBlocks.CAESIUMORE);
 	public static final RegistryObject<Item> CAESIUM_DUST = REGISTRY.register("caesium_dust", CaesiumDustItem::new);
 	public static final RegistryObject<Item> VIAL = REGISTRY.register("vial", () -> new Item(new Item.Properties()));
@@ -94,6 +94,10 @@ public class DansChaosPackModItems {
 	public static final RegistryObject<Item> ELECTROLYSISMACHINE = block(DansChaosPackModBlocks.ELECTROLYSISMACHINE);
 	public static final RegistryObject<Item> PIZZA_BOX = REGISTRY.register("pizza_box", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RHODODOENDRON = block(DansChaosPackModBlocks.RHODODOENDRON);
+
+	private static RegistryObject<Item> food(String registryname, int nutrition, float saturation) {
+		return REGISTRY.register(registryname, () -> new Item(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(nutrition).m_38758_(saturation).m_38767_())));
+	}
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
