@@ -47,7 +47,9 @@ class DansChaosPackModTest {
 	void registersTabsAndTrades() {
 		assertEquals("[2, 19, 4, 62, 1, 13, 3, 1]", ModLoader.REGISTRIES.stream().map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("dans_chaos_pack")).count()).toList().toString());
 		List<Item> tab = DansChaosPackModTabs.DANS_CHAOS_PACK.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.of(61, MOLTEN_METAL_BUCKET.get(), PIZZA_BOX.get(), false), List.of(tab.size(), tab.get(0), tab.get(60), tab.contains(RHODODOENDRON.get())));
+		List<Object> items = new ArrayList<>(ForgeRegistries.ITEMS.getKeys().stream().map(id -> get(ForgeRegistries.ITEMS, id.toString())).toList());
+		items.remove(RHODODOENDRON.get());
+		assertEquals(items, tab);
 		assertSame(RHODODOENDRON.get(), ((CreativeModeTab) get(ModLoader.REGISTRIES.get(7), "minecraft:natural_blocks")).getDisplayItems().get(0).m_41720_());
 		assertEquals("[1, 0, 1, 0, 0][0, 0, 0, 0, 0]", sizes(VillagerProfession.f_35590_) + sizes(VillagerProfession.f_35586_));
 	}
