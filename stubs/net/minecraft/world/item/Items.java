@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()), f_42390_ = new Item(new Item.Properties()), f_42404_ = new Item(new Item.Properties()),
-			f_42446_ = new Item(new Item.Properties().m_41487_(16)), f_42616_ = new Item(new Item.Properties()), f_42749_ = new Item(new Item.Properties());
+			f_42446_ = new Item(new Item.Properties()), f_42616_ = new Item(new Item.Properties()), f_42749_ = new Item(new Item.Properties());
 }
